@@ -19,10 +19,10 @@ public class LanguagesAdapter extends ArrayAdapter<Language> {
     private Context context;
     private List<Language> values;
 
-    public LanguagesAdapter(Context mcontext, int resource, List<Language> objects) {
-        super(mcontext, resource, objects);
+    public LanguagesAdapter(Context context, int resource, List<Language> objects) {
+        super(context, resource, objects);
 
-        this.context = mcontext;
+        this.context = context;
         this.values = objects;
     }
 
